@@ -1,0 +1,14 @@
+package net.mcreator.useful.item;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.Rarity;
+
+/**
+ * Identical to the diamond and gold coins apart from the class.
+ */
+public class IronCoinItem extends Item {
+	public IronCoinItem() {
+		super(new Item.Properties().func_200916_a(ItemGroup.field_78035_l).func_200917_a(64).func_208103_a(Rarity.COMMON));
+	}
+}

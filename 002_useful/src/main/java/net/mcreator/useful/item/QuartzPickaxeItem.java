@@ -1,0 +1,44 @@
+package net.mcreator.useful.item;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+
+/**
+ * Quartz pickaxe. Its tier numbers equal those of QuartzAxeItem and QuartzShovelItem.
+ */
+public class QuartzPickaxeItem extends PickaxeItem {
+	public QuartzPickaxeItem() {
+		// PickaxeItem takes an int damage, so 1 has no f suffix; -1f speed gives 3 attacks per
+		// second.
+		super(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU));
+			}
+		}, 1, -1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i));
+	}
+}
