@@ -1,0 +1,15 @@
+package net.mcreator.useful.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.useful.init.UsefulModMenus;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.network.PacketBuffer;
+
+public class GoldIashikInterfeysMenu extends UsefulModMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public GoldIashikInterfeysMenu(int id, PlayerInventory inv, PacketBuffer extraData) {
+		super(UsefulModMenus.GOLD_IASHIK_INTERFEYS.get(), id, inv, extraData, 54);
+	}
+}

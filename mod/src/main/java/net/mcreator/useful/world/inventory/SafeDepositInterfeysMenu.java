@@ -1,0 +1,15 @@
+package net.mcreator.useful.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.useful.init.UsefulModMenus;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.network.PacketBuffer;
+
+public class SafeDepositInterfeysMenu extends UsefulModMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public SafeDepositInterfeysMenu(int id, PlayerInventory inv, PacketBuffer extraData) {
+		super(UsefulModMenus.SAFE_DEPOSIT_INTERFEYS.get(), id, inv, extraData, 27);
+	}
+}

@@ -1,0 +1,8 @@
+// Host stand-in (see README): a plain stand-in of the game and its loaders, not their code.
+package net.minecraft.core.particles;
+
+public class SimpleParticleType extends ParticleType<SimpleParticleType> {
+	public SimpleParticleType(boolean overrideLimiter) {
+		super(overrideLimiter);
+	}
+}

@@ -1,0 +1,5 @@
+// Host stand-in (see README): a plain stand-in of the game and its loaders, not their code.
+package net.minecraft.world.item;
+
+public class CreativeModeTab {
+}
