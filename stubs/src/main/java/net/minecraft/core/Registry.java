@@ -31,10 +31,6 @@ public class Registry<T> implements IForgeRegistry<T> {
 		byValue.put(value, id);
 	}
 
-	public T get(ResourceLocation id) {
-		return byId.get(id);
-	}
-
 	public ResourceLocation getKey(T value) {
 		return byValue.get(value);
 	}

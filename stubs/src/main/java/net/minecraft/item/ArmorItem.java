@@ -10,7 +10,7 @@ public class ArmorItem extends Item {
 	private final int defense;
 
 	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Properties properties) {
-		super(properties.func_200917_a(1));
+		super(properties);
 		this.material = material;
 		this.slot = slot;
 		this.maxDamage = material.func_200896_a(slot);

@@ -69,6 +69,6 @@ public final class ItemStack {
 
 	@Override
 	public String toString() {
-		return getCount() + " " + item;
+		return getCount() + " " + func_77973_b();
 	}
 }

@@ -32,12 +32,4 @@ public class ItemUseContext {
 	public Direction getClickedFace() {
 		return face;
 	}
-
-	public PlayerEntity getPlayer() {
-		return player;
-	}
-
-	public ItemStack getItemInHand() {
-		return player.getItemInHand(hand);
-	}
 }

@@ -4,14 +4,13 @@ package net.minecraft.item;
 /** A tool of a tier: its uses are the item's durability, its material repairs it. */
 public class TieredItem extends Item {
 	private final IItemTier tier;
-	private final float attackDamage, attackSpeed;
+	private final float attackDamage;
 
 	public TieredItem(IItemTier tier, float attackDamage, float attackSpeed, Properties properties) {
-		super(properties.func_200917_a(1));
+		super(properties);
 		this.tier = tier;
 		this.maxDamage = tier.func_200926_a();
 		this.attackDamage = attackDamage + tier.func_200929_c();
-		this.attackSpeed = attackSpeed;
 	}
 
 	public IItemTier getTier() {
@@ -20,10 +19,6 @@ public class TieredItem extends Item {
 
 	public float getAttackDamage() {
 		return attackDamage;
-	}
-
-	public float getAttackSpeed() {
-		return attackSpeed;
 	}
 
 	@Override

@@ -130,10 +130,10 @@ public class World implements IWorld {
 		while (true) {
 			net.minecraft.util.math.BlockPos pos = new net.minecraft.util.math.BlockPos(cell[0], cell[1], cell[2]);
 			if (func_180495_p(pos).func_177230_c() != Blocks.field_150350_a)
-				return new BlockRayTraceResult(pos, false);
+				return new BlockRayTraceResult(pos);
 			int axis = next[0] < next[1] ? (next[0] < next[2] ? 0 : 2) : (next[1] < next[2] ? 1 : 2);
 			if (next[axis] > 1)
-				return new BlockRayTraceResult(new net.minecraft.util.math.BlockPos(to.x, to.y, to.z), true);
+				return new BlockRayTraceResult(new net.minecraft.util.math.BlockPos(to.x, to.y, to.z));
 			cell[axis] += step[axis];
 			next[axis] += each[axis];
 		}

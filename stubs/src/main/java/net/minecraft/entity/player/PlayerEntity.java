@@ -38,15 +38,15 @@ public class PlayerEntity extends LivingEntity {
 		return 1.62F;
 	}
 
-	/** Worn armour ticks first. */
+	/** Worn armour ticks after the effects. */
 	@Override
 	public void tick() {
+		super.tick();
 		for (EquipmentSlotType slot : EquipmentSlotType.values()) {
 			ItemStack stack = func_184582_a(slot);
 			if (!stack.isEmpty())
 				stack.func_77973_b().onArmorTick(stack, field_70170_p, this);
 		}
-		super.tick();
 	}
 
 	public ItemStack getItemInHand(Hand hand) {

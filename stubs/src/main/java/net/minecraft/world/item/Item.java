@@ -17,20 +17,14 @@ import net.minecraft.world.level.ItemLike;
 
 /** An item; the hooks with plain names are what the host calls on it. */
 public class Item implements ItemLike {
-	private final int maxStackSize;
 	protected int maxDamage;
 
 	public Item(Properties properties) {
-		this.maxStackSize = properties.maxStackSize;
 	}
 
 	@Override
 	public Item asItem() {
 		return this;
-	}
-
-	public int getMaxStackSize() {
-		return maxStackSize;
 	}
 
 	public int getMaxDamage() {
@@ -72,14 +66,11 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		int maxStackSize = 64;
-
 		public Properties func_200916_a(ItemGroup group) {
 			return this;
 		}
 
 		public Properties func_200917_a(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 

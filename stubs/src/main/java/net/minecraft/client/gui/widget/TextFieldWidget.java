@@ -38,10 +38,6 @@ public class TextFieldWidget extends Widget {
 		this.suggestion = suggestion;
 	}
 
-	public String getSuggestion() {
-		return suggestion;
-	}
-
 	public void func_146203_f(int maxLength) {
 		this.maxLength = maxLength;
 	}

@@ -28,10 +28,6 @@ public abstract class ContainerScreen<T extends Container> {
 		this.title = title;
 	}
 
-	public T getMenu() {
-		return menu;
-	}
-
 	/** Lays the screen out anew for that size. */
 	public void func_231158_b_(Minecraft minecraft, int width, int height) {
 		field_230706_i_ = minecraft;
