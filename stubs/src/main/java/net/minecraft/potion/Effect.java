@@ -5,11 +5,6 @@ import net.minecraft.world.effect.MobEffect;
 
 /** The game's older name of a status effect. */
 public class Effect extends MobEffect {
-	private final EffectType type;
-	private final int color;
-
 	public Effect(EffectType type, int color) {
-		this.type = type;
-		this.color = color;
 	}
 }

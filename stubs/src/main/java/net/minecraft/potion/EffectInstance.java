@@ -7,14 +7,13 @@ import net.minecraft.world.effect.MobEffect;
 public class EffectInstance {
 	private final MobEffect effect;
 	private final int amplifier;
-	private final boolean ambient, visible;
+	private final boolean visible;
 	private int duration;
 
 	public EffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
 		this.visible = visible;
 	}
 

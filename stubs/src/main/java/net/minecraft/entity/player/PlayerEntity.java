@@ -94,7 +94,7 @@ public class PlayerEntity extends LivingEntity {
 	/** Using the held item on a block's face: the item first, then the block, then the item on the block. */
 	public ActionResultType useItemOn(Hand hand, BlockPos pos, Direction face) {
 		ItemStack stack = getItemInHand(hand);
-		ItemUseContext context = new ItemUseContext(this, hand, pos, face);
+		ItemUseContext context = new ItemUseContext(this, pos, face);
 		ActionResultType result = stack.func_77973_b().onItemUseFirst(stack, context);
 		if (result == ActionResultType.PASS) {
 			BlockState state = field_70170_p.func_180495_p(pos);

@@ -7,14 +7,11 @@ import net.minecraft.item.ItemStack;
 /** One slot of a menu, here over a slot of the player's inventory. */
 public class Slot {
 	private final PlayerInventory inventory;
-	private final int index;
-	public final int x, y;
+	protected final int index;
 
 	public Slot(PlayerInventory inventory, int index, int x, int y) {
 		this.inventory = inventory;
 		this.index = index;
-		this.x = x;
-		this.y = y;
 	}
 
 	public ItemStack func_75211_c() {

@@ -9,7 +9,6 @@ public class NetworkEvent {
 	public static class Context {
 		private final PlayerEntity sender;
 		private final MinecraftServer server;
-		private boolean handled;
 
 		public Context(PlayerEntity sender, MinecraftServer server) {
 			this.sender = sender;
@@ -26,7 +25,6 @@ public class NetworkEvent {
 		}
 
 		public void setPacketHandled(boolean handled) {
-			this.handled = handled;
 		}
 	}
 }

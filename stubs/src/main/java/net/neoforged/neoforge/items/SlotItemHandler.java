@@ -7,12 +7,10 @@ import net.minecraft.item.ItemStack;
 /** A menu slot over a slot of an item handler. */
 public class SlotItemHandler extends Slot {
 	private final IItemHandler handler;
-	private final int index;
 
 	public SlotItemHandler(IItemHandler handler, int index, int x, int y) {
 		super(null, index, x, y);
 		this.handler = handler;
-		this.index = index;
 	}
 
 	@Override

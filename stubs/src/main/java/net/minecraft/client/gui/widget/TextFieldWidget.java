@@ -6,8 +6,8 @@ import net.minecraft.util.text.ITextComponent;
 
 /** A one-line text field: typing inserts at the cursor, up to the maximum length. */
 public class TextFieldWidget extends Widget {
-	private String text = "", suggestion;
-	private int maxLength = 32, cursor, ticks;
+	private String text = "";
+	private int maxLength = 32, cursor;
 
 	public TextFieldWidget(FontRenderer font, int x, int y, int width, int height, ITextComponent message) {
 		super(x, y, width, height, message);
@@ -34,16 +34,16 @@ public class TextFieldWidget extends Widget {
 		cursor = Math.max(0, Math.min(pos, text.length()));
 	}
 
+	/** The grey hint shown while empty; drawn by nothing here. */
 	public void func_195612_c(String suggestion) {
-		this.suggestion = suggestion;
 	}
 
 	public void func_146203_f(int maxLength) {
 		this.maxLength = maxLength;
 	}
 
+	/** The cursor's blink; drawn by nothing here. */
 	public void func_146178_a() {
-		ticks++;
 	}
 
 	/** Backspace deletes before the cursor. */

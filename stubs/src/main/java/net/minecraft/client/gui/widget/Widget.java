@@ -9,7 +9,6 @@ import net.minecraft.util.text.ITextComponent;
 public class Widget {
 	public int x, y;
 	protected final int width, height;
-	protected final ITextComponent message;
 	public boolean field_230694_p_ = true;
 	private boolean focused;
 
@@ -18,7 +17,6 @@ public class Widget {
 		this.y = y;
 		this.width = width;
 		this.height = height;
-		this.message = message;
 	}
 
 	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {

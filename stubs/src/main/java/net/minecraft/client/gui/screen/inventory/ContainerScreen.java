@@ -15,8 +15,6 @@ import net.minecraft.util.text.ITextComponent;
 
 /** The screen of a client menu: its widgets take clicks and typing; drawing draws nothing. */
 public abstract class ContainerScreen<T extends Container> {
-	protected final T menu;
-	protected final ITextComponent title;
 	protected Minecraft field_230706_i_;
 	protected FontRenderer field_230712_o_;
 	protected int field_146999_f = 176, field_147000_g = 166, field_147003_i, field_147009_r;
@@ -24,8 +22,6 @@ public abstract class ContainerScreen<T extends Container> {
 	private final List<Widget> buttons = new ArrayList<>();
 
 	protected ContainerScreen(T menu, PlayerInventory inventory, ITextComponent title) {
-		this.menu = menu;
-		this.title = title;
 	}
 
 	/** Lays the screen out anew for that size. */

@@ -6,11 +6,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 /** What a block keeps at its position beyond its state. */
 public class BlockEntity {
-	protected final BlockPos pos;
-	protected final BlockState state;
-
 	public BlockEntity(BlockPos pos, BlockState state) {
-		this.pos = pos;
-		this.state = state;
 	}
 }
