@@ -57,6 +57,7 @@ class BoxesTest extends SinglePlayer {
 
 	private Button bedButton(boolean bed) {
 		UsefulModMenu menu = openHeld(new ItemStack(UsefulModItems.NETHER_IASHIK.get()));
+		client.currentScreen.func_230430_a_(null, 0, 0, 0);
 		if (bed)
 			menu.get().get(108).set(new ItemStack(Blocks.field_196587_am));
 		menu.func_75142_b();
@@ -68,7 +69,7 @@ class BoxesTest extends SinglePlayer {
 	}
 
 	@Test
-	void aBedInSlot108ShowsTheBedButtonWhichSetsTheMorning() {
+	void aBedPutInSlot108ShowsTheBedButtonWhichSetsTheMorning() {
 		assertTrue(bedButton(true).field_230694_p_);
 		assertEquals(1000, world.getDayTime());
 	}

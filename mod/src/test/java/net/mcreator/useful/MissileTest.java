@@ -99,13 +99,16 @@ class MissileTest extends SinglePlayer {
 	}
 
 	@Test
-	void anEmptyFieldOrItsPlaceholderLaunchesNothing() {
+	void anEmptyFieldItsPlaceholderOrNoNumberLaunchesNothing() {
 		MissileControlUnitInterfeysMenu menu = openUnit();
 		load(menu, UsefulModItems.MISSILE_3.get(), 1);
 		launchAt("12", "70", "");
 		// The field's placeholder letter counts as empty too.
 		launchAt("", "", "z");
 		assertEquals(List.of("12", "70", "z"), List.of(text("xx"), text("yy"), text("zz")));
+		// So does text that is no number.
+		((TextFieldWidget) MissileControlUnitInterfeysMenu.guistate.get("text:zz")).func_146180_a("-5");
+		launchAt("a", "", "");
 		assertTrue(world.explosions.isEmpty());
 		assertEquals(1, menu.get().get(0).func_75211_c().getCount());
 	}

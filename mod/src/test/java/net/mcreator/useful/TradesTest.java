@@ -36,7 +36,7 @@ class TradesTest {
 	void professionsSellTheModsTrades() {
 		VillagerProfession miner = UsefulModVillagerProfessions.MINER.get();
 		assertEquals(List.of(offer(Items.field_151044_h, 13, Items.field_151166_bC, 1), offer(Items.field_151042_j, 4, Items.field_151166_bC, 1),
-				offer(Blocks.field_150350_a, 28, Items.field_151166_bC, 1)), offers(miner, 1));
+				offer(Blocks.field_150347_e, 28, Items.field_151166_bC, 1)), offers(miner, 1));
 		assertEquals(List.of(offer(Items.field_151137_ax, 32, Items.field_151166_bC, 1)), offers(miner, 2));
 		assertEquals(List.of(offer(Items.field_151043_k, 3, Items.field_151166_bC, 1)), offers(miner, 3));
 		assertEquals(List.of(offer(Items.field_151045_i, 1, Items.field_151166_bC, 32)), offers(miner, 4));

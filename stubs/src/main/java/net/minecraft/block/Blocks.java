@@ -9,6 +9,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 /** The game's blocks that the mod names, each with its item. */
 public class Blocks {
 	public static final Block field_150350_a = block();
+	public static final Block field_150347_e = block();
 	public static final Block field_150343_Z = block();
 	public static final Block field_150339_S = block();
 	// The sixteen beds.

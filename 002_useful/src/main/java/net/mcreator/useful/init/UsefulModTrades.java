@@ -31,7 +31,7 @@ public class UsefulModTrades {
 		if (event.getType() == UsefulModVillagerProfessions.MINER.get()) {
 			event.getTrades().get(1).add(new BasicTrade(new ItemStack(Items.field_151044_h, (int) 13), new ItemStack(Items.field_151166_bC, (int) 1), 72000, (int) 5, 0));
 			event.getTrades().get(1).add(new BasicTrade(new ItemStack(Items.field_151042_j, (int) 4), new ItemStack(Items.field_151166_bC, (int) 1), 72000, (int) 5, 0));
-			event.getTrades().get(1).add(new BasicTrade(new ItemStack(Blocks.field_150350_a, (int) 28), new ItemStack(Items.field_151166_bC, (int) 1), 72000, (int) 5, 0));
+			event.getTrades().get(1).add(new BasicTrade(new ItemStack(Blocks.field_150347_e, (int) 28), new ItemStack(Items.field_151166_bC, (int) 1), 72000, (int) 5, 0));
 			event.getTrades().get(2).add(new BasicTrade(new ItemStack(Items.field_151137_ax, (int) 32), new ItemStack(Items.field_151166_bC, (int) 1), 72000, (int) 5, 0));
 			event.getTrades().get(3).add(new BasicTrade(new ItemStack(Items.field_151043_k, (int) 3), new ItemStack(Items.field_151166_bC, (int) 1), 72000, (int) 5, 0));
 			event.getTrades().get(4).add(new BasicTrade(new ItemStack(Items.field_151045_i, (int) 1), new ItemStack(Items.field_151166_bC, (int) 32), 72000, (int) 5, 0));

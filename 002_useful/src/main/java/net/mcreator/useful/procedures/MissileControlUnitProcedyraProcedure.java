@@ -27,8 +27,16 @@ public class MissileControlUnitProcedyraProcedure {
 	public static void execute(IWorld world, Entity entity, HashMap guistate) {
 		if (entity == null || guistate == null)
 			return;
-		// Each field must be non-empty and differ from its placeholder letter. Non-numeric text
-		// still passes here but converts to 0 below, so "abc" in the X field aims at x = 0.
+		// Text that is no number launches nothing, and the missile is kept.
+		for (String field : new String[]{"text:xx", "text:yy", "text:zz"}) {
+			try {
+				if (guistate.containsKey(field))
+					Double.parseDouble(((TextFieldWidget) guistate.get(field)).func_146179_b().trim());
+			} catch (NumberFormatException e) {
+				return;
+			}
+		}
+		// Each field must be non-empty and differ from its placeholder letter.
 		if ((((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof Supplier
 				&& ((Supplier) ((PlayerEntity) entity).field_71070_bA).get() instanceof Map
 				? ((Slot) ((Map) ((Supplier) ((PlayerEntity) entity).field_71070_bA).get()).get(0)).func_75211_c()
@@ -52,8 +60,7 @@ public class MissileControlUnitProcedyraProcedure {
 			// smallest of the four missile types.
 			if (world instanceof World && !((World) world).func_201670_d()) {
 				((World) world).func_217385_a(null, new Object() {
-					// Trims, then parses: " 12.5 " gives 12.5 and "1e3" gives 1000. Any parse
-					// failure gives 0 instead of throwing.
+					// Trims, then parses: " 12.5 " gives 12.5 and "1e3" gives 1000.
 					double convert(String s) {
 						try {
 							return Double.parseDouble(s.trim());

@@ -80,12 +80,12 @@ public class NetherIashikInterfeysScreen extends ContainerScreen<NetherIashikInt
 			}
 		}) {
 			@Override
-			public void func_230431_b_(MatrixStack ms, int gx, int gy, float ticks) {
-				// field_230694_p_ is recomputed from the same check every time the button is
-				// drawn, so it follows the player's current state rather than the state when the
-				// screen opened.
+			public void func_230430_a_(MatrixStack ms, int gx, int gy, float ticks) {
+				// field_230694_p_ is recomputed from the same check every frame, before it decides
+				// whether the button is drawn, so it follows the player's current state rather than
+				// the state when the screen opened.
 				this.field_230694_p_ = IashikInterfeysPocazKnopkiProcedure.execute(entity);
-				super.func_230431_b_(ms, gx, gy, ticks);
+				super.func_230430_a_(ms, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:button_postavit_krovat", button_postavit_krovat);

@@ -76,17 +76,17 @@ public class NetherIashikInterfeysScreen extends AbstractContainerScreen<NetherI
 	public void m_7856_() {
 		super.m_7856_();
 		button_postavit_krovat = Button.m_253074_(Component.m_237115_("gui.useful.nether_iashik_interfeys.button_postavit_krovat"), e -> {
-			// The condition is checked again on click. Visibility is only updated when the button
-			// renders, so it could be out of date.
+			// The condition is checked again on click. Visibility is only updated once a frame,
+			// so it could be out of date.
 			if (IashikInterfeysPocazKnopkiProcedure.execute(entity)) {
 				UsefulMod.PACKET_HANDLER.sendToServer(new NetherIashikInterfeysButtonMessage(0, x, y, z));
 				NetherIashikInterfeysButtonMessage.handleButtonAction(entity, 0, x, y, z);
 			}
 		}).m_252987_(this.f_97735_ + 55, this.f_97736_ + 124, 114, 20).build((builder) -> new Button(builder) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int x, int y, float partialTicks) {
+			public void m_88315_(GuiGraphics guiGraphics, int x, int y, float partialTicks) {
 				this.f_93624_ = IashikInterfeysPocazKnopkiProcedure.execute(entity);
-				super.m_87963_(guiGraphics, x, y, partialTicks);
+				super.m_88315_(guiGraphics, x, y, partialTicks);
 			}
 		});
 		guistate.put("button:button_postavit_krovat", button_postavit_krovat);
