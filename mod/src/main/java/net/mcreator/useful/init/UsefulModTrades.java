@@ -21,7 +21,7 @@ public class UsefulModTrades {
 		// for sale, max uses (72000), villager XP (5) and price multiplier (0, so demand never
 		// shifts the price).
 		event.getGenericTrades()
-				.add(new BasicTrade(new ItemStack(Items.field_151166_bC, (int) 3), new ItemStack(UsefulModItems.IRON_IASHIK.get()), 72000, (int) 5, 0));
+				.add(new BasicTrade(new ItemStack(Items.field_151166_bC, 3), new ItemStack(UsefulModItems.IRON_IASHIK.get()), 72000, 5, 0));
 	}
 
 	@SubscribeEvent
@@ -29,22 +29,22 @@ public class UsefulModTrades {
 		// The event fires once per profession, so each block only touches its own type.
 		// getTrades() is keyed by villager level 1 to 5, and get(n) appends to that level's list.
 		if (event.getType() == UsefulModVillagerProfessions.MINER.get()) {
-			event.getTrades().get(1).add(new BasicTrade(new ItemStack(Items.field_151044_h, (int) 13), new ItemStack(Items.field_151166_bC, (int) 1), 72000, (int) 5, 0));
-			event.getTrades().get(1).add(new BasicTrade(new ItemStack(Items.field_151042_j, (int) 4), new ItemStack(Items.field_151166_bC, (int) 1), 72000, (int) 5, 0));
-			event.getTrades().get(1).add(new BasicTrade(new ItemStack(Blocks.field_150347_e, (int) 28), new ItemStack(Items.field_151166_bC, (int) 1), 72000, (int) 5, 0));
-			event.getTrades().get(2).add(new BasicTrade(new ItemStack(Items.field_151137_ax, (int) 32), new ItemStack(Items.field_151166_bC, (int) 1), 72000, (int) 5, 0));
-			event.getTrades().get(3).add(new BasicTrade(new ItemStack(Items.field_151043_k, (int) 3), new ItemStack(Items.field_151166_bC, (int) 1), 72000, (int) 5, 0));
-			event.getTrades().get(4).add(new BasicTrade(new ItemStack(Items.field_151045_i, (int) 1), new ItemStack(Items.field_151166_bC, (int) 32), 72000, (int) 5, 0));
-			event.getTrades().get(5).add(new BasicTrade(new ItemStack(Items.field_234759_km_, (int) 1), new ItemStack(Items.field_151166_bC, (int) 64), 72000, (int) 5, 0));
+			event.getTrades().get(1).add(new BasicTrade(new ItemStack(Items.field_151044_h, 13), new ItemStack(Items.field_151166_bC, 1), 72000, 5, 0));
+			event.getTrades().get(1).add(new BasicTrade(new ItemStack(Items.field_151042_j, 4), new ItemStack(Items.field_151166_bC, 1), 72000, 5, 0));
+			event.getTrades().get(1).add(new BasicTrade(new ItemStack(Blocks.field_150347_e, 28), new ItemStack(Items.field_151166_bC, 1), 72000, 5, 0));
+			event.getTrades().get(2).add(new BasicTrade(new ItemStack(Items.field_151137_ax, 32), new ItemStack(Items.field_151166_bC, 1), 72000, 5, 0));
+			event.getTrades().get(3).add(new BasicTrade(new ItemStack(Items.field_151043_k, 3), new ItemStack(Items.field_151166_bC, 1), 72000, 5, 0));
+			event.getTrades().get(4).add(new BasicTrade(new ItemStack(Items.field_151045_i, 1), new ItemStack(Items.field_151166_bC, 32), 72000, 5, 0));
+			event.getTrades().get(5).add(new BasicTrade(new ItemStack(Items.field_234759_km_, 1), new ItemStack(Items.field_151166_bC, 64), 72000, 5, 0));
 		}
 		if (event.getType() == VillagerProfession.field_221152_b) {
-			event.getTrades().get(1).add(new BasicTrade(new ItemStack(Items.field_151166_bC, (int) 48), new ItemStack(Items.field_234754_kI_, (int) 1), 72000, (int) 5, 0));
+			event.getTrades().get(1).add(new BasicTrade(new ItemStack(Items.field_151166_bC, 48), new ItemStack(Items.field_234754_kI_, 1), 72000, 5, 0));
 		}
 		if (event.getType() == VillagerProfession.field_221164_n) {
 			// These three trades are only offered at level 5 of this profession.
-			event.getTrades().get(5).add(new BasicTrade(new ItemStack(Items.field_151166_bC, (int) 58), new ItemStack(Items.field_234756_kK_, (int) 1), 72000, (int) 5, 0));
-			event.getTrades().get(5).add(new BasicTrade(new ItemStack(Items.field_151166_bC, (int) 58), new ItemStack(Items.field_234757_kL_, (int) 1), 72000, (int) 5, 0));
-			event.getTrades().get(5).add(new BasicTrade(new ItemStack(Items.field_151166_bC, (int) 32), new ItemStack(Items.field_234755_kJ_, (int) 1), 72000, (int) 5, 0));
+			event.getTrades().get(5).add(new BasicTrade(new ItemStack(Items.field_151166_bC, 58), new ItemStack(Items.field_234756_kK_, 1), 72000, 5, 0));
+			event.getTrades().get(5).add(new BasicTrade(new ItemStack(Items.field_151166_bC, 58), new ItemStack(Items.field_234757_kL_, 1), 72000, 5, 0));
+			event.getTrades().get(5).add(new BasicTrade(new ItemStack(Items.field_151166_bC, 32), new ItemStack(Items.field_234755_kJ_, 1), 72000, 5, 0));
 		}
 	}
 }

@@ -46,7 +46,7 @@ public abstract class ObsidianArmorItem extends ArmorItem {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z));
 			}
 
 			// @OnlyIn(Dist.CLIENT) strips this method from a dedicated server; server-side code

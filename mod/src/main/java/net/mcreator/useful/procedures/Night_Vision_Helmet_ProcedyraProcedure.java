@@ -14,7 +14,7 @@ public class Night_Vision_Helmet_ProcedyraProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity && !((LivingEntity) entity).field_70170_p.func_201670_d())
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 240, 1, (false), (false)));
+		if (entity instanceof LivingEntity && !entity.field_70170_p.func_201670_d())
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 240, 1, false, false));
 	}
 }

@@ -20,13 +20,13 @@ public class NuclearBlockProcedyraProcedure {
 	public static void execute(IWorld world, double x, double y, double z) {
 		{
 			List<Entity> _entfound = world
-					.func_175647_a(Entity.class, new AxisAlignedBB(x, y, z, x, y, z).func_186662_g((50)), e -> true).stream()
+					.func_175647_a(Entity.class, new AxisAlignedBB(x, y, z, x, y, z).func_186662_g(50), e -> true).stream()
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.func_70092_e(x, y, z)))
 					.collect(Collectors.toList());
 			for (Entity entityiterator : _entfound) {
-				if (entityiterator instanceof LivingEntity && !((LivingEntity) entityiterator).field_70170_p.func_201670_d())
-					((LivingEntity) entityiterator).func_195064_c(new EffectInstance(UsefulModMobEffects.RADIATION.get(), (60), (1),
-							(false), (false)));
+				if (entityiterator instanceof LivingEntity && !entityiterator.field_70170_p.func_201670_d())
+					((LivingEntity) entityiterator).func_195064_c(new EffectInstance(UsefulModMobEffects.RADIATION.get(), 60, 1,
+							false, false));
 			}
 		}
 	}

@@ -11,6 +11,6 @@ public class ProcedyraIashikYstanovkaKrovatProcedure {
 	 */
 	public static void execute(IWorld world) {
 		if (world instanceof ServerWorld)
-			((ServerWorld) world).func_241114_a_((long) (1000));
+			((ServerWorld) world).func_241114_a_(1000);
 	}
 }

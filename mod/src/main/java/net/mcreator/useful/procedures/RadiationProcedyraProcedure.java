@@ -18,12 +18,12 @@ public class RadiationProcedyraProcedure {
 		// applied only on the server and only to living entities.
 		if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST)
 				: ItemStack.field_190927_a).func_77973_b()) != UsefulModItems.PROTECTIVE_ARMOR_CHESTPLATE.get()) {
-			if (entity instanceof LivingEntity && !((LivingEntity) entity).field_70170_p.func_201670_d())
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 60, 1, (false), (false)));
-			if (entity instanceof LivingEntity && !((LivingEntity) entity).field_70170_p.func_201670_d())
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 60, 1, (false), (false)));
-			if (entity instanceof LivingEntity && !((LivingEntity) entity).field_70170_p.func_201670_d())
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76433_i, 60, 1, (false), (false)));
+			if (entity instanceof LivingEntity && !entity.field_70170_p.func_201670_d())
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 60, 1, false, false));
+			if (entity instanceof LivingEntity && !entity.field_70170_p.func_201670_d())
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 60, 1, false, false));
+			if (entity instanceof LivingEntity && !entity.field_70170_p.func_201670_d())
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76433_i, 60, 1, false, false));
 		}
 	}
 }

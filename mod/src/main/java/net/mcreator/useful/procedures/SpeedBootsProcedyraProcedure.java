@@ -13,7 +13,7 @@ public class SpeedBootsProcedyraProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity && !((LivingEntity) entity).field_70170_p.func_201670_d())
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 240, 1, (false), (false)));
+		if (entity instanceof LivingEntity && !entity.field_70170_p.func_201670_d())
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 240, 1, false, false));
 	}
 }
