@@ -23,7 +23,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.level.block.Block;
 
-/** Jobs 6, 7 and 8: the mine, the destroyer, indestructible blocks and the lightning sword. */
+/** The mine, the destroyer, indestructible blocks and the lightning sword. */
 class BlocksTest extends SinglePlayer {
 	private BlockPos place(int x, Block block) {
 		BlockPos pos = new BlockPos(x, 64, 0);

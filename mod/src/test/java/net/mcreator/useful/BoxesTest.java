@@ -32,7 +32,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.item.Item;
 
-/** Jobs 10 and 11: the boxes keep their items on the stack, the safe deposit at its block. */
+/** The boxes keep their items on the stack, the safe deposit at its block. */
 class BoxesTest extends SinglePlayer {
 	private UsefulModMenu openHeld(ItemStack box) {
 		player.setItemInHand(Hand.MAIN_HAND, box);

@@ -18,7 +18,7 @@ import net.minecraft.potion.Effects;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.effect.MobEffect;
 
-/** Jobs 4 and 5: armour effects, radiation and the nuclear block, ticked by the server. */
+/** Armour effects, radiation and the nuclear block, ticked by the server. */
 class EffectsTest extends SinglePlayer {
 	private static void given(LivingEntity entity, MobEffect effect, int duration) {
 		EffectInstance instance = entity.getEffect(effect);

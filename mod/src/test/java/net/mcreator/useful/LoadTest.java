@@ -17,7 +17,7 @@ import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.neoforged.fml.ModLoader;
 
-/** Job 1: the loaded mod's registers are all filled under useful:. */
+/** The loaded mod's registers are all filled under useful:. */
 class LoadTest {
 	@BeforeAll
 	static void load() {

@@ -18,7 +18,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
 import net.neoforged.fml.ModLoader;
 
-/** Job 3: tools and armour carry their material's numbers and are repaired with it alone. */
+/** Tools and armour carry their material's numbers and are repaired with it alone. */
 class MaterialsTest {
 	@BeforeAll
 	static void load() {

@@ -25,7 +25,7 @@ import net.minecraft.world.Explosion;
 import net.minecraft.world.item.Item;
 import net.neoforged.neoforge.capabilities.Capabilities;
 
-/** Job 9: the missile control unit and item, driven through the client's screen. */
+/** The missile control unit and item, driven through the client's screen. */
 class MissileTest extends SinglePlayer {
 	private static final BlockPos UNIT = new BlockPos(0, 64, 0);
 

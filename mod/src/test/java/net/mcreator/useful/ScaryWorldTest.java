@@ -20,7 +20,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
 
-/** Job 13: the scary world, its portal and its particle. */
+/** The scary world, its portal and its particle. */
 class ScaryWorldTest extends SinglePlayer {
 	private final ServerWorld scaryWorld = server.getLevel(ScaryWorldPortalBlock.SCARY_WORLD);
 	private final BlockPos ground = new BlockPos(4, 64, 4), portal = new BlockPos(4, 65, 4);

@@ -17,7 +17,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
 import net.neoforged.fml.ModLoader;
 
-/** Job 2: the game's creative tabs hold the mod's entries in their order. */
+/** The game's creative tabs hold the mod's entries in their order. */
 class TabsTest {
 	@SafeVarargs
 	private static List<Item> items(Supplier<? extends ItemLike>... entries) {

@@ -16,7 +16,7 @@ import net.minecraft.item.MerchantOffer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.ItemLike;
 
-/** Job 12: what the miner, two of the game's professions and the wandering trader sell. */
+/** What the miner, two of the game's professions and the wandering trader sell. */
 class TradesTest {
 	private final MinecraftServer server = new MinecraftServer();
 
