@@ -61,7 +61,7 @@ public class MissileControlUnitInterfeysScreen extends AbstractContainerScreen<M
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -70,7 +70,7 @@ public class MissileControlUnitInterfeysScreen extends AbstractContainerScreen<M
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// Key 256 is the GLFW escape key, which always closes the menu, even while a box has
 		// focus.
 		if (key == 256) {
@@ -80,12 +80,12 @@ public class MissileControlUnitInterfeysScreen extends AbstractContainerScreen<M
 		// A focused box gets every other key and its result is returned as is, so typed letters
 		// never reach super, where they could close the screen.
 		if (xx.isFocused())
-			return xx.keyPressed(key, b, c);
+			return xx.keyPressed(key, scanCode, modifiers);
 		if (yy.isFocused())
-			return yy.keyPressed(key, b, c);
+			return yy.keyPressed(key, scanCode, modifiers);
 		if (zz.isFocused())
-			return zz.keyPressed(key, b, c);
-		return super.keyPressed(key, b, c);
+			return zz.keyPressed(key, scanCode, modifiers);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override

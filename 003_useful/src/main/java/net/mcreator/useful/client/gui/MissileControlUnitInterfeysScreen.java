@@ -70,7 +70,7 @@ public class MissileControlUnitInterfeysScreen extends AbstractContainerScreen<M
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -79,7 +79,7 @@ public class MissileControlUnitInterfeysScreen extends AbstractContainerScreen<M
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW Escape key. It closes the container at once, even while a text box is
 		// focused.
 		if (key == 256) {
@@ -89,12 +89,12 @@ public class MissileControlUnitInterfeysScreen extends AbstractContainerScreen<M
 		// A focused box takes the key before super does. Otherwise typed letters could also
 		// trigger other key bindings.
 		if (xx.m_93696_())
-			return xx.m_7933_(key, b, c);
+			return xx.m_7933_(key, scanCode, modifiers);
 		if (yy.m_93696_())
-			return yy.m_7933_(key, b, c);
+			return yy.m_7933_(key, scanCode, modifiers);
 		if (zz.m_93696_())
-			return zz.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return zz.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

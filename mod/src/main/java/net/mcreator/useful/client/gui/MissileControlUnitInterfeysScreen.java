@@ -58,7 +58,7 @@ public class MissileControlUnitInterfeysScreen extends ContainerScreen<MissileCo
 		this.func_230459_a_(ms, mouseX, mouseY);
 	}
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.color4f(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -67,7 +67,7 @@ public class MissileControlUnitInterfeysScreen extends ContainerScreen<MissileCo
 		RenderSystem.disableBlend();
 	}
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// Key code 256 is handled before any field sees it, so typing into a field cannot
 		// intercept it.
 		if (key == 256) {
@@ -78,15 +78,15 @@ public class MissileControlUnitInterfeysScreen extends ContainerScreen<MissileCo
 		// while a field has focus. If more than one reports focus, the order here decides which
 		// one wins.
 		if (xx.func_230999_j_()) {
-			return xx.func_231046_a_(key, b, c);
+			return xx.func_231046_a_(key, scanCode, modifiers);
 		}
 		if (yy.func_230999_j_()) {
-			return yy.func_231046_a_(key, b, c);
+			return yy.func_231046_a_(key, scanCode, modifiers);
 		}
 		if (zz.func_230999_j_()) {
-			return zz.func_231046_a_(key, b, c);
+			return zz.func_231046_a_(key, scanCode, modifiers);
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 	@Override
 	public void func_231023_e_() {

@@ -48,7 +48,7 @@ public class NetherIashikInterfeysScreen extends ContainerScreen<NetherIashikInt
 		this.func_230459_a_(ms, mouseX, mouseY);
 	}
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.color4f(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -57,13 +57,13 @@ public class NetherIashikInterfeysScreen extends ContainerScreen<NetherIashikInt
 		RenderSystem.disableBlend();
 	}
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// Key code 256 is handled here and the screen ends without passing it to super.
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 	@Override
 	protected void func_230451_b_(MatrixStack poseStack, int mouseX, int mouseY) {
@@ -80,12 +80,12 @@ public class NetherIashikInterfeysScreen extends ContainerScreen<NetherIashikInt
 			}
 		}) {
 			@Override
-			public void func_230430_a_(MatrixStack ms, int gx, int gy, float ticks) {
+			public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float ticks) {
 				// field_230694_p_ is recomputed from the same check every frame, before it decides
 				// whether the button is drawn, so it follows the player's current state rather than
 				// the state when the screen opened.
 				this.field_230694_p_ = IashikInterfeysPocazKnopkiProcedure.execute(entity);
-				super.func_230430_a_(ms, gx, gy, ticks);
+				super.func_230430_a_(ms, mouseX, mouseY, ticks);
 			}
 		};
 		guistate.put("button:button_postavit_krovat", button_postavit_krovat);
